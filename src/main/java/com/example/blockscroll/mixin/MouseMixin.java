@@ -21,7 +21,7 @@ public class MouseMixin {
      * Injecting at HEAD means cancelling skips the whole original handler, dropping both
      * horizontal and vertical amounts.
      */
-    @Inject(method = "onMouseScroll", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_1598", at = @At("HEAD"), cancellable = true)
     private void blockscroll$onMouseScroll(long window, double horizontal, double vertical, CallbackInfo ci) {
         if (this.field_1779.field_1755 == null) {
             // No screen open, block scrolling
